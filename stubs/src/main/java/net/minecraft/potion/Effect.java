@@ -1,0 +1,9 @@
+// Stand-in for the game's potion effect type.
+package net.minecraft.potion;
+
+public class Effect {
+	public final String name;
+	public Effect(String name) {
+		this.name = name;
+	}
+}

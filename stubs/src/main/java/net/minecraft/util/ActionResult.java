@@ -1,0 +1,13 @@
+// Stand-in for the game's action result.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final T result;
+	public ActionResult(T result) {
+		this.result = result;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+}

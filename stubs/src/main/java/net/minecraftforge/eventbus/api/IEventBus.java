@@ -1,0 +1,8 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	<T> void addGenericListener(Class<?> genericType, Consumer<T> listener);
+}
