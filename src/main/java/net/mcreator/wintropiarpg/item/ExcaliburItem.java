@@ -62,7 +62,7 @@ public class ExcaliburItem extends WintropiarpgModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built on each call, so the repair stack is read at repair time, not when
 				// the tier is created. Keep the tooltip's repair hint in step with it.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ArmorAndWeaponsItemGroup.tab)) {
 			@Override

@@ -45,7 +45,7 @@ public class IcePickaxeItem extends WintropiarpgModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built on each call, so IceSteelItem.block is read at repair time rather
 				// than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(IceSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceSteelItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArmorAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("ice_pickaxe"));

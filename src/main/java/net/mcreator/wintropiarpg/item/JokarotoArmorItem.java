@@ -59,13 +59,13 @@ public class JokarotoArmorItem extends WintropiarpgModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by registry name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is built on each call, so JokarotoGemItem.block is read at repair time, not
 				// when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(JokarotoGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JokarotoGemItem.block, 1));
 			}
 
 			// This method is client-only and is stripped from the dedicated server, so server code

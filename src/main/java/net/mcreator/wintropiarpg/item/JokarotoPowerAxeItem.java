@@ -44,7 +44,7 @@ public class JokarotoPowerAxeItem extends WintropiarpgModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is built on each call, so JokarotoGemItem.block is read at repair time.
-				return Ingredient.func_193369_a(new ItemStack(JokarotoGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JokarotoGemItem.block, 1));
 			}
 		}, 1f, -3.70f, new Item.Properties().func_200916_a(ArmorAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("jokaroto_power_axe"));

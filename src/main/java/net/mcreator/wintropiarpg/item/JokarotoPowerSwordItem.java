@@ -51,7 +51,7 @@ public class JokarotoPowerSwordItem extends WintropiarpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JokarotoGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JokarotoGemItem.block, 1));
 			}
 		}, 3, -3.50f, new Item.Properties().func_200916_a(ArmorAndWeaponsItemGroup.tab)) {
 			@Override

@@ -44,7 +44,7 @@ public class LightningBoltAxeItem extends WintropiarpgModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is built on each call, so LightIceSteelItem.block is read at repair time.
-				return Ingredient.func_193369_a(new ItemStack(LightIceSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightIceSteelItem.block, 1));
 			}
 		}, 1f, -3.92f, new Item.Properties().func_200916_a(ArmorAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("lightning_bolt_axe"));
