@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WintropiarpgModElements.ModElement.Tag
 public class ExcaliburItem extends WintropiarpgModElements.ModElement {
 	@ObjectHolder("wintropiarpg:excalibur")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExcaliburItem(WintropiarpgModElements instance) {
 		super(instance, 183);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WintropiarpgModElements.ModElement.Tag
 public class IcePickaxeItem extends WintropiarpgModElements.ModElement {
 	@ObjectHolder("wintropiarpg:ice_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcePickaxeItem(WintropiarpgModElements instance) {
 		super(instance, 15);
 	}
@@ -43,9 +43,9 @@ public class IcePickaxeItem extends WintropiarpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built on each call, so IceSteelItem.block is read at repair time rather
+				// This is built on each call, so IceSteelItem.item is read at repair time rather
 				// than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(IceSteelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IceSteelItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArmorAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("ice_pickaxe"));

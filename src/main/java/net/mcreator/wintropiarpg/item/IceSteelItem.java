@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WintropiarpgModElements.ModElement.Tag
 public class IceSteelItem extends WintropiarpgModElements.ModElement {
 	@ObjectHolder("wintropiarpg:ice_steel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceSteelItem(WintropiarpgModElements instance) {
 		super(instance, 16);
 	}

@@ -63,9 +63,9 @@ public class JokarotoArmorItem extends WintropiarpgModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This is built on each call, so JokarotoGemItem.block is read at repair time, not
+				// This is built on each call, so JokarotoGemItem.item is read at repair time, not
 				// when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(JokarotoGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JokarotoGemItem.item, 1));
 			}
 
 			// This method is client-only and is stripped from the dedicated server, so server code

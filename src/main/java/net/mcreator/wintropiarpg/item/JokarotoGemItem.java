@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WintropiarpgModElements.ModElement.Tag
 public class JokarotoGemItem extends WintropiarpgModElements.ModElement {
 	@ObjectHolder("wintropiarpg:jokaroto_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JokarotoGemItem(WintropiarpgModElements instance) {
 		super(instance, 211);
 	}

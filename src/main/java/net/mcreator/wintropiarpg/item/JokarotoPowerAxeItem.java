@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WintropiarpgModElements.ModElement.Tag
 public class JokarotoPowerAxeItem extends WintropiarpgModElements.ModElement {
 	@ObjectHolder("wintropiarpg:jokaroto_power_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JokarotoPowerAxeItem(WintropiarpgModElements instance) {
 		super(instance, 219);
 	}
@@ -43,8 +43,8 @@ public class JokarotoPowerAxeItem extends WintropiarpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built on each call, so JokarotoGemItem.block is read at repair time.
-				return Ingredient.func_193369_a(new ItemStack(JokarotoGemItem.block, 1));
+				// This is built on each call, so JokarotoGemItem.item is read at repair time.
+				return Ingredient.func_193369_a(new ItemStack(JokarotoGemItem.item, 1));
 			}
 		}, 1f, -3.70f, new Item.Properties().func_200916_a(ArmorAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("jokaroto_power_axe"));

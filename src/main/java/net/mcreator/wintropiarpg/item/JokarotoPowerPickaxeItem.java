@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WintropiarpgModElements.ModElement.Tag
 public class JokarotoPowerPickaxeItem extends WintropiarpgModElements.ModElement {
 	@ObjectHolder("wintropiarpg:jokaroto_power_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JokarotoPowerPickaxeItem(WintropiarpgModElements instance) {
 		super(instance, 218);
 	}
@@ -43,8 +43,8 @@ public class JokarotoPowerPickaxeItem extends WintropiarpgModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built on each call, so JokarotoGemItem.block is read at repair time.
-				return Ingredient.func_193369_a(new ItemStack(JokarotoGemItem.block, 1));
+				// This is built on each call, so JokarotoGemItem.item is read at repair time.
+				return Ingredient.func_193369_a(new ItemStack(JokarotoGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArmorAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("jokaroto_power_pickaxe"));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WintropiarpgModElements.ModElement.Tag
 public class JokarotoPowerSwordItem extends WintropiarpgModElements.ModElement {
 	@ObjectHolder("wintropiarpg:jokaroto_power_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JokarotoPowerSwordItem(WintropiarpgModElements instance) {
 		super(instance, 220);
 	}
@@ -51,7 +51,7 @@ public class JokarotoPowerSwordItem extends WintropiarpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JokarotoGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(JokarotoGemItem.item, 1));
 			}
 		}, 3, -3.50f, new Item.Properties().func_200916_a(ArmorAndWeaponsItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WintropiarpgModElements.ModElement.Tag
 public class LightIceSteelItem extends WintropiarpgModElements.ModElement {
 	@ObjectHolder("wintropiarpg:light_ice_steel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightIceSteelItem(WintropiarpgModElements instance) {
 		super(instance, 143);
 	}

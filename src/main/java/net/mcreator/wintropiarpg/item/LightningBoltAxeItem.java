@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WintropiarpgModElements.ModElement.Tag
 public class LightningBoltAxeItem extends WintropiarpgModElements.ModElement {
 	@ObjectHolder("wintropiarpg:lightning_bolt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightningBoltAxeItem(WintropiarpgModElements instance) {
 		super(instance, 142);
 	}
@@ -43,8 +43,8 @@ public class LightningBoltAxeItem extends WintropiarpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built on each call, so LightIceSteelItem.block is read at repair time.
-				return Ingredient.func_193369_a(new ItemStack(LightIceSteelItem.block, 1));
+				// This is built on each call, so LightIceSteelItem.item is read at repair time.
+				return Ingredient.func_193369_a(new ItemStack(LightIceSteelItem.item, 1));
 			}
 		}, 1f, -3.92f, new Item.Properties().func_200916_a(ArmorAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("lightning_bolt_axe"));

@@ -20,7 +20,7 @@ public class ArmorAndWeaponsItemGroup extends WintropiarpgModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ExcaliburItem.block, 1);
+				return new ItemStack(ExcaliburItem.item, 1);
 			}
 		};
 	}
